@@ -89,21 +89,15 @@ class ListenersTest
 	}
 
 	@org.junit.jupiter.api.Test
-	void subclassOfAnExactClassCheckIsNotActivated ()
+	void subclassIsNotActivatedByItsBase ()
 	{
-		com.supersonic.mediationsdk.sdk.OfferwallListener listener = new mono.com.supersonic.mediationsdk.sdk.OfferwallListenerImplementor () {};
-		java.lang.IllegalStateException e = assertThrows (java.lang.IllegalStateException.class, () -> listener.onOfferwallAdCredited (1, 2, true));
-		assertTrue (e.getMessage ().contains (listener.getClass ().getName ()), e.getMessage ());
+		com.supersonic.mediationsdk.sdk.OfferwallListener offerwall = new mono.com.supersonic.mediationsdk.sdk.OfferwallListenerImplementor () {};
+		java.lang.IllegalStateException e = assertThrows (java.lang.IllegalStateException.class, () -> offerwall.onOfferwallAdCredited (1, 2, true));
+		assertTrue (e.getMessage ().contains (offerwall.getClass ().getName ()), e.getMessage ());
+		com.applovin.sdk.AppLovinPostbackListener postback = new mono.com.applovin.sdk.AppLovinPostbackListenerImplementor () {};
+		e = assertThrows (java.lang.IllegalStateException.class, () -> postback.onPostbackSuccess ("u"));
+		assertTrue (e.getMessage ().contains (postback.getClass ().getName ()), e.getMessage ());
 		assertTrue (calls.isEmpty ());
-	}
-
-	@org.junit.jupiter.api.Test
-	void subclassOfAConstantClassCheckIsActivated ()
-	{
-		com.applovin.sdk.AppLovinAdClickListener listener = new mono.com.applovin.sdk.AppLovinAdClickListenerImplementor () {};
-		listener.adClicked (null);
-		assertEquals ("GetAdClicked_Lcom_applovin_sdk_AppLovinAd_Handler", calls.get (0)[1]);
-		assertArrayEquals (new java.lang.Object[] { null }, (java.lang.Object[]) calls.get (0)[3]);
 	}
 
 	static java.lang.ref.WeakReference<java.lang.Object> addReference (mono.android.IGCUserPeer peer)

@@ -29,7 +29,7 @@ public class AppLovinAdViewEventListenerImplementor
 	public AppLovinAdViewEventListenerImplementor ()
 	{
 		super ();
-		if (AppLovinAdViewEventListenerImplementor.class == AppLovinAdViewEventListenerImplementor.class)
+		if (getClass () == AppLovinAdViewEventListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Adview.IAppLovinAdViewEventListenerImplementor, IronSourceAppLovinAdapter-Android_v4.3.0", "", this, new java.lang.Object[] {  });
 	}
 

@@ -29,7 +29,7 @@ public class AppLovinMediationDisplayListenerImplementor
 		super ();
 		// Activate builds the managed peer with no constructor arguments, so each instance has a
 		// managed counterpart to receive callbacks.
-		if (AppLovinMediationDisplayListenerImplementor.class == AppLovinMediationDisplayListenerImplementor.class)
+		if (getClass () == AppLovinMediationDisplayListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Mediation.IAppLovinMediationDisplayListenerImplementor, IronSourceAppLovinAdapter-Android_v4.3.0", "", this, new java.lang.Object[] {  });
 	}
 

@@ -23,7 +23,7 @@ public class AppLovinMediationLoadListenerImplementor
 	{
 		super ();
 		// This creates the managed peer with no arguments.
-		if (AppLovinMediationLoadListenerImplementor.class == AppLovinMediationLoadListenerImplementor.class)
+		if (getClass () == AppLovinMediationLoadListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Mediation.IAppLovinMediationLoadListenerImplementor, IronSourceAppLovinAdapter-Android_v4.3.0", "", this, new java.lang.Object[] {  });
 	}
 

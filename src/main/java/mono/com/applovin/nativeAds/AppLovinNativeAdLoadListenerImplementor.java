@@ -23,7 +23,7 @@ public class AppLovinNativeAdLoadListenerImplementor
 	public AppLovinNativeAdLoadListenerImplementor ()
 	{
 		super ();
-		if (AppLovinNativeAdLoadListenerImplementor.class == AppLovinNativeAdLoadListenerImplementor.class)
+		if (getClass () == AppLovinNativeAdLoadListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.NativeAds.IAppLovinNativeAdLoadListenerImplementor, IronSourceAppLovinAdapter-Android_v4.3.0", "", this, new java.lang.Object[] {  });
 	}
 

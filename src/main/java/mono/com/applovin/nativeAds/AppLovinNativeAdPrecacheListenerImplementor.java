@@ -24,9 +24,9 @@ public class AppLovinNativeAdPrecacheListenerImplementor
 	public AppLovinNativeAdPrecacheListenerImplementor ()
 	{
 		super ();
-		// The comparison is always true, so every construction activates the managed peer with the
-		// empty signature "" and no arguments.
-		if (AppLovinNativeAdPrecacheListenerImplementor.class == AppLovinNativeAdPrecacheListenerImplementor.class)
+		// Only for this exact class, construction activates the managed peer with the empty
+		// signature "" and no arguments.
+		if (getClass () == AppLovinNativeAdPrecacheListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.NativeAds.IAppLovinNativeAdPrecacheListenerImplementor, IronSourceAppLovinAdapter-Android_v4.3.0", "", this, new java.lang.Object[] {  });
 	}
 

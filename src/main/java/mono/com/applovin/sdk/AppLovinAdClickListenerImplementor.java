@@ -19,7 +19,7 @@ public class AppLovinAdClickListenerImplementor
 	public AppLovinAdClickListenerImplementor ()
 	{
 		super ();
-		if (AppLovinAdClickListenerImplementor.class == AppLovinAdClickListenerImplementor.class)
+		if (getClass () == AppLovinAdClickListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdClickListenerImplementor, IronSourceAppLovinAdapter-Android_v4.3.0", "", this, new java.lang.Object[] {  });
 	}
 

@@ -20,9 +20,9 @@ public class AppLovinAdDisplayListenerImplementor
 	public AppLovinAdDisplayListenerImplementor ()
 	{
 		super ();
-		// Always true, so construction always creates the managed peer with no constructor
+		// Only for this exact class, construction creates the managed peer with no constructor
 		// arguments.
-		if (AppLovinAdDisplayListenerImplementor.class == AppLovinAdDisplayListenerImplementor.class)
+		if (getClass () == AppLovinAdDisplayListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdDisplayListenerImplementor, IronSourceAppLovinAdapter-Android_v4.3.0", "", this, new java.lang.Object[] {  });
 	}
 

@@ -20,7 +20,7 @@ public class AppLovinAdLoadListenerImplementor
 	public AppLovinAdLoadListenerImplementor ()
 	{
 		super ();
-		if (AppLovinAdLoadListenerImplementor.class == AppLovinAdLoadListenerImplementor.class)
+		if (getClass () == AppLovinAdLoadListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdLoadListenerImplementor, IronSourceAppLovinAdapter-Android_v4.3.0", "", this, new java.lang.Object[] {  });
 	}
 

@@ -24,9 +24,9 @@ public class AppLovinAdRewardListenerImplementor
 	public AppLovinAdRewardListenerImplementor ()
 	{
 		super ();
-		// Always true, so each new instance activates its managed peer with the empty signature ""
-		// and an empty argument array.
-		if (AppLovinAdRewardListenerImplementor.class == AppLovinAdRewardListenerImplementor.class)
+		// Only for this exact class, a new instance activates its managed peer with the empty
+		// signature "" and an empty argument array.
+		if (getClass () == AppLovinAdRewardListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdRewardListenerImplementor, IronSourceAppLovinAdapter-Android_v4.3.0", "", this, new java.lang.Object[] {  });
 	}
 

@@ -19,8 +19,8 @@ public class AppLovinAdUpdateListenerImplementor
 	public AppLovinAdUpdateListenerImplementor ()
 	{
 		super ();
-		// Always true, so construction always activates the managed peer with no arguments.
-		if (AppLovinAdUpdateListenerImplementor.class == AppLovinAdUpdateListenerImplementor.class)
+		// Only for this exact class, construction activates the managed peer with no arguments.
+		if (getClass () == AppLovinAdUpdateListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdUpdateListenerImplementor, IronSourceAppLovinAdapter-Android_v4.3.0", "", this, new java.lang.Object[] {  });
 	}
 

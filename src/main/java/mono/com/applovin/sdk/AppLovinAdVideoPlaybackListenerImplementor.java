@@ -22,7 +22,7 @@ public class AppLovinAdVideoPlaybackListenerImplementor
 	public AppLovinAdVideoPlaybackListenerImplementor ()
 	{
 		super ();
-		if (AppLovinAdVideoPlaybackListenerImplementor.class == AppLovinAdVideoPlaybackListenerImplementor.class)
+		if (getClass () == AppLovinAdVideoPlaybackListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdVideoPlaybackListenerImplementor, IronSourceAppLovinAdapter-Android_v4.3.0", "", this, new java.lang.Object[] {  });
 	}
 

@@ -20,9 +20,9 @@ public class AppLovinPostbackListenerImplementor
 	public AppLovinPostbackListenerImplementor ()
 	{
 		super ();
-		// Always true, so every construction activates the managed peer with the empty signature
-		// "" and no arguments.
-		if (AppLovinPostbackListenerImplementor.class == AppLovinPostbackListenerImplementor.class)
+		// Only for this exact class, the managed peer is activated with the empty signature ""
+		// and no arguments; a subclass activates its own.
+		if (getClass () == AppLovinPostbackListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinPostbackListenerImplementor, IronSourceAppLovinAdapter-Android_v4.3.0", "", this, new java.lang.Object[] {  });
 	}
 
